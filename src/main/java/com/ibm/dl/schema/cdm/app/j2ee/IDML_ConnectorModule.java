@@ -1,0 +1,53 @@
+package com.ibm.dl.schema.cdm.app.j2ee;
+
+import java.util.List;
+
+/**
+ * Model class for "cdm:app.j2ee.ConnectorModule". As an IDML_J2EEModule it inherits
+ * createContains, createDeployedOn, createDeployedUsing and createDeployedTo.
+ */
+public class IDML_ConnectorModule extends IDML_J2EEModule
+{
+  private static final String COPYRIGHT = "\n\n" +
+      "Licensed Materials - Property of Example Vendor\n" +
+      "5724-M19\n" +
+      "(C)Copyright Example Vendor 2006.\n" +
+      "All Rights Reserved.\n" +
+      "US Government Users Restricted Rights - Use, duplication \n" +
+      "or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+  /**
+   * Constructs new instance of IDML_ConnectorModule with an UUID
+   */
+  protected IDML_ConnectorModule(String mofClassName, String uuid) 
+  {
+    // Protected so that subclasses can pass their own MOF class name.
+    super(mofClassName, uuid);
+  } 
+
+  /**
+   * Constructs new instance of IDML_ConnectorModule with a UUID
+   */
+  public IDML_ConnectorModule(String uuid)
+  {
+    this("cdm:app.j2ee.ConnectorModule", uuid);
+  } 
+
+  /**
+   * Constructs new instance of IDML_ConnectorModule with an UUID and children
+   */
+  protected IDML_ConnectorModule(String mofClassName, String uuid, List children)
+  {
+    super(mofClassName, uuid, children);
+  } 
+
+  /**
+   * Constructs new instance of IDML_ConnectorModule with a UUID and children
+   */
+  public IDML_ConnectorModule(String uuid, List children)
+  {
+    // The MOF class name must match the single-argument public constructor.
+    this("cdm:app.j2ee.ConnectorModule", uuid, children);
+  } 
+ 
+}

@@ -1,0 +1,48 @@
+package com.ibm.dl.schema.cdm.app.j2ee.jboss;
+
+import com.ibm.dl.schema.cdm.app.j2ee.IDML_EJB;
+
+import java.util.List;
+
+/**
+ * Adds no attributes or relationships of its own. It gives JBoss EJBs the type name
+ * "cdm:app.j2ee.jboss.JBossEJB" and inherits everything else from IDML_EJB.
+ */
+public class IDML_JBossEJB
+    extends IDML_EJB
+{
+    private static final String COPYRIGHT =
+        "\n\nLicensed Materials - Property of IBM\n5724-M19\n(C)Copyright IBM Corporation 2006.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+
+
+    /**
+     * Constructor for sub types
+     */
+    protected IDML_JBossEJB(String javaType, String javaName)
+    {
+        super(javaType, javaName);
+    }
+
+    /**
+     * JavaBean constructor.
+     */
+    public IDML_JBossEJB(String javaName)
+    {
+        // This must match the type name in the two-argument public constructor.
+        this("cdm:app.j2ee.jboss.JBossEJB", javaName);
+    }
+
+    /**
+     * Constructor for sub types
+     */
+    protected IDML_JBossEJB(String javaType, String javaName, List seqElements)
+    {
+        super(javaType, javaName, seqElements);
+    }
+
+    public IDML_JBossEJB(String javaName, List seqElements)
+    {
+        this("cdm:app.j2ee.jboss.JBossEJB", javaName, seqElements);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.ibm.dl.schema.cdm.process.composite;
+
+import com.ibm.dl.schema.cdm.process.IDML_Composite;
+
+import java.util.List;
+
+/**
+ * Composite model object for a switch. Its only addition to IDML_Composite is a type string of its
+ * own.
+ */
+public class IDML_SwitchComposite extends IDML_Composite {
+	private static final String COPYRIGHT = 
+		"\n\n" +
+		"Licensed Materials - Property of Example Vendor\n" +
+		"5724-M19\n" +
+		"(C)Copyright Example Vendor 2006.\n" +
+		"All Rights Reserved.\n" +
+		"US Government Users Restricted Rights - Use, duplication \n" +
+		"or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n" +
+		"\n";
+	
+    /**
+     * constructor, for subclasses 
+     */
+    protected IDML_SwitchComposite(String type, String identifier) {
+        super(type, identifier);
+    }
+
+    /**
+     * constructor, for top-level instances
+     */
+    public IDML_SwitchComposite(String identifier) {
+    	// Top-level instances are always typed "cdm:process.composite.SwitchComposite". A subclass
+    	// passes a different type through a protected constructor.
+    	this( "cdm:process.composite.SwitchComposite", identifier );
+    }
+
+    /**
+     * constructor, for subclasses 
+     */
+    protected IDML_SwitchComposite(String type, String identifier, List attributes) {
+        super(type, identifier, attributes);
+    }
+
+    /**
+     * constructor, for top-level instances
+     */
+    public IDML_SwitchComposite(String identifier, List attributes) {
+    	this( "cdm:process.composite.SwitchComposite", identifier, attributes );
+    }
+
+    
+
+}

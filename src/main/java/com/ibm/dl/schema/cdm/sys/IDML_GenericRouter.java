@@ -1,0 +1,30 @@
+package com.ibm.dl.schema.cdm.sys;
+
+import java.util.List;
+
+/**
+ * Adds only its type string. Example: new IDML_GenericRouter("r1") hands cdm:sys.GenericRouter to
+ * the protected parent constructor instead of cdm:sys.GenericComputerSystem.
+ */
+public class IDML_GenericRouter extends IDML_GenericComputerSystem {
+
+    private final static String COPYRIGHT = 
+    "\n\nLicensed Materials - Property of Example Vendor\n5724-M19\n(C)Copyright Example Vendor 2006.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+    protected IDML_GenericRouter(final String type, final String id) {
+        super(type, id);
+    }
+
+    public IDML_GenericRouter(final String id) {
+        this("cdm:sys.GenericRouter", id);
+    }
+
+    protected IDML_GenericRouter(final String type, final String id, final List modifiers) {
+        super(type, id, modifiers);
+    }
+
+    public IDML_GenericRouter(final String id, final List modifiers) {
+        this("cdm:sys.GenericRouter", id, modifiers);
+    }
+
+}
