@@ -1,0 +1,28 @@
+package com.ibm.dl.schema.cdm;
+
+/**
+ * Whether a setting of an SMTP configuration is enabled. No caller names a value yet, so none is defined;
+ * the private constructor keeps the set closed.
+ */
+public class EIDML_ConfigEnabledEnum {
+	private static final String COPYRIGHT
+			= "\n\nLicensed Materials - Property of Acme Inc.\n5724-M19"
+					+ "\n(C)Copyright Acme Inc. 2006.\nAll Rights Reserved.\n"
+					+ "US Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Acme Inc.\n\n";
+
+	private final String enumValue;
+
+	/**
+	 * private constructor
+	 */
+	private EIDML_ConfigEnabledEnum(String enumValue) {
+		this.enumValue = enumValue;
+	}
+
+	/**
+	 * to string method
+	 */
+	public String toString() {
+		return enumValue;
+	}
+}

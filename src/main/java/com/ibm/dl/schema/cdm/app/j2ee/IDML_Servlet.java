@@ -1,0 +1,51 @@
+package com.ibm.dl.schema.cdm.app.j2ee;
+
+import java.util.List;
+
+/**
+ * Model class for "cdm:app.j2ee.Servlet". The parent of each server's servlets; it adds only constructors.
+ */
+public class IDML_Servlet extends IDML_J2EEComponent
+{
+  private static final String COPYRIGHT = "\n\n" +
+      "Licensed Materials - Property of Example Vendor\n" +
+      "5724-M19\n" +
+      "(C)Copyright Example Vendor 2006.\n" +
+      "All Rights Reserved.\n" +
+      "US Government Users Restricted Rights - Use, duplication \n" +
+      "or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+  /**
+   * Constructs new instance of IDML_Servlet with an UUID
+   */
+  protected IDML_Servlet(String mofClassName, String uuid)
+  {
+    // Protected so that subclasses can pass their own MOF class name.
+    super(mofClassName, uuid);
+  }
+
+  /**
+   * Constructs new instance of IDML_Servlet with a UUID
+   */
+  public IDML_Servlet(String uuid)
+  {
+    this("cdm:app.j2ee.Servlet", uuid);
+  }
+
+  /**
+   * Constructs new instance of IDML_Servlet with an UUID and children
+   */
+  protected IDML_Servlet(String mofClassName, String uuid, List children)
+  {
+    super(mofClassName, uuid, children);
+  }
+
+  /**
+   * Constructs new instance of IDML_Servlet with a UUID and children
+   */
+  public IDML_Servlet(String uuid, List children)
+  {
+    this("cdm:app.j2ee.Servlet", uuid, children);
+  }
+
+}
