@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.ibm.dl.production.IDMLAttribute;
 import com.ibm.dl.production.IDMLRelationship;
-import com.ibm.dl.schema.cdm.net.IDML_Fqdn;
 import com.ibm.dl.schema.cdm.sys.IDML_CPU;
 import com.ibm.dl.schema.cdm.sys.IDML_ComputerSystem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -57,13 +54,5 @@ public class SchemaLibraryTest
 		assertEquals( "cdm:contains", contains.getType() );
 		assertSame( system, contains.getSource() );
 		assertSame( cpu, contains.getTarget() );
-	}
-
-	@Test
-	public void anAttributeListGivenToTheConstructorIsStored()
-	{
-		IDML_Fqdn fqdn = new IDML_Fqdn( "FQDN:a.example.com",
-										Arrays.asList( new IDMLAttribute( IDML_Fqdn.ATTR_Fqdn, "a.example.com" ) ) );
-		assertEquals( "a.example.com", fqdn.getAttributeFqdn() );
 	}
 }

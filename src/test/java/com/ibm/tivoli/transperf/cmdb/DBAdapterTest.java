@@ -8,7 +8,6 @@ import com.ibm.tivoli.transperf.cmdb.model.Model;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.Set;
 
 import org.junit.Test;
@@ -17,15 +16,8 @@ public class DBAdapterTest
 {
 	private static DBAdapter adapter( String _url, String _mssHostname ) throws Exception
 	{
-		Properties config = new Properties();
-		config.setProperty( "jdbc.url", _url );
-		config.setProperty( "jdbc.driver", "org.h2.Driver" );
-		config.setProperty( "jdbc.userId", "sa" );
-		config.setProperty( "jdbc.password_ENCRYPT", "" );
-		config.setProperty( "mss.hostname", _mssHostname );
-		config.setProperty( "mss.port", "1521" );
 		DBAdapter adapter = new DBAdapter();
-		adapter.setConfiguration( config );
+		adapter.setConfiguration( Warehouses.settings( _url, _mssHostname ) );
 		return adapter;
 	}
 

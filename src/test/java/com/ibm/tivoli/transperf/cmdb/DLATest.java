@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.TreeSet;
@@ -69,14 +68,8 @@ public class DLATest
 			{ tables[ 2 ], "Shop", "Cart", "shop.example.com", "branch3", "WRT", 2, "node3" },
 			{ tables[ 3 ], "Trade", "Robot", "trade.example.com", "robot1", "RRT", 7, "node4" } };
 		Warehouses.create( url, tables, rows ).close();
-		Properties config = new Properties();
+		Properties config = Warehouses.settings( url, "dla.example.com" );
 		config.setProperty( "adapter.outputDirectory", books.getPath() );
-		config.setProperty( "jdbc.url", url );
-		config.setProperty( "jdbc.driver", "org.h2.Driver" );
-		config.setProperty( "jdbc.userId", "sa" );
-		config.setProperty( "jdbc.password_ENCRYPT", "" );
-		config.setProperty( "mss.hostname", "dla.example.com" );
-		config.setProperty( "mss.port", "1521" );
 
 		assertEquals( err, 0, runDLA( configuration( config ).getPath() ) );
 

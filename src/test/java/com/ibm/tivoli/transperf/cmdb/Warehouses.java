@@ -3,6 +3,7 @@ package com.ibm.tivoli.transperf.cmdb;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.Properties;
 
 /**
  * Makes an H2 warehouse for a test: the named tables with the given rows, each row the table's name
@@ -36,5 +37,20 @@ final class Warehouses
 			insert.executeUpdate();
 		}
 		return conn;
+	}
+
+	/**
+	 * The DBAdapter settings for the warehouse at the URL.
+	 */
+	static Properties settings( String _url, String _mssHostname )
+	{
+		Properties config = new Properties();
+		config.setProperty( "jdbc.url", _url );
+		config.setProperty( "jdbc.driver", "org.h2.Driver" );
+		config.setProperty( "jdbc.userId", "sa" );
+		config.setProperty( "jdbc.password_ENCRYPT", "" );
+		config.setProperty( "mss.hostname", _mssHostname );
+		config.setProperty( "mss.port", "1521" );
+		return config;
 	}
 }
