@@ -98,6 +98,7 @@ public class BookBuilder extends CDMFactories implements IDLAConstants
 		book.setIndent(true);
 		String bookFileName = new StringBuffer().append(bookOutputDirectory).append(book.getBookName(true)).toString();
 		final FileChannel fc = new FileOutputStream(bookFileName).getChannel();
+		try {
 		book.openBook(FileChannelBookWriter.create(fc));
 		book.openOperationSet(true);
 		// A fresh timestamp is taken after the book is opened and is shared by the refresh and
@@ -153,6 +154,10 @@ public class BookBuilder extends CDMFactories implements IDLAConstants
 		catch (Exception e) {
 			TRC_LOGGER.exception(LogLevel.ERROR, this, methodName, e);
 			throw new DLAdapterException(e);
+		}
+		}
+		finally {
+			fc.close();
 		}
 
 		TRC_LOGGER.exit(LogLevel.DEBUG_MIN, this, methodName);
