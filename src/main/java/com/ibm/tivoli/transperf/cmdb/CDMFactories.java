@@ -198,7 +198,7 @@ public class CDMFactories implements IDLAConstants {
     }
   
     private String createActivitySourceToken(EdgeTransaction _transaction) {
-    	return new StringBuffer("TransName:").append(_transaction).toString();
+    	return new StringBuffer("TransName:").append(_transaction.getTransaction()).toString();
     }
   
 }

@@ -68,6 +68,20 @@ final class Books
 	}
 
 	/**
+	 * The source token of each element of the given type, sorted.
+	 */
+	Set<String> sourceTokens( String _type )
+	{
+		Set<String> result = new TreeSet<String>();
+		NodeList elements = document.getElementsByTagName( _type );
+		for ( int x = 0; x < elements.getLength(); x++ )
+		{
+			result.add( ( (Element) elements.item( x ) ).getAttribute( "sourceToken" ) );
+		}
+		return result;
+	}
+
+	/**
 	 * The id of the element of the given type whose attribute has the given text.
 	 */
 	String id( String _type, String _attribute, String _value )

@@ -80,6 +80,8 @@ public class DLATest
 					  book.values( "cdm:process.BusinessProcess", "cdm:ActivityName" ) );
 		assertEquals( new TreeSet<String>( Arrays.asList( "Cart", "Login", "Robot" ) ),
 					  book.values( "cdm:process.Activity", "cdm:ActivityName" ) );
+		assertEquals( new TreeSet<String>( Arrays.asList( "TransName:Cart", "TransName:Login", "TransName:Robot" ) ),
+					  book.sourceTokens( "cdm:process.Activity" ) );
 		assertEquals( new TreeSet<String>( Arrays.asList( "node1", "node2", "node3", "node4" ) ),
 					  book.values( "cdm:app.TMSAgent", "cdm:ManagedSystemName" ) );
 		String robot = book.id( "cdm:process.Activity", "cdm:ActivityName", "Robot" );
