@@ -469,6 +469,7 @@ class DBAdapter implements IAdapter, IDLAConstants {
         
         String tabName;
         
+        try {
         while(rs.next())
         {
         	tabName = rs.getString("TABLE_NAME");
@@ -478,6 +479,9 @@ class DBAdapter implements IAdapter, IDLAConstants {
 	            TRC_LOGGER.log(LogLevel.DEBUG_MID, this, methodName, "Found table: " + tabName);
 	        }
 	    
+        }
+        } finally {
+            close(rs);
         }
         return tableNames;
     }
