@@ -108,8 +108,14 @@ class DLA implements IDLAConstants
 		try
 		{
 			FileInputStream fis = new FileInputStream( _fileName );
-			config.load( fis );
-			fis.close();
+			try
+			{
+				config.load( fis );
+			}
+			finally
+			{
+				fis.close();
+			}
 		}
 		catch ( IOException ioe )
 		{
