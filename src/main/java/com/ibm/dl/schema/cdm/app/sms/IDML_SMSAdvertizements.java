@@ -165,12 +165,12 @@ public class IDML_SMSAdvertizements extends AIDML_LogicalElement implements IIDM
     public static final String ATTR_IncludeSubCollection = "cdm:IncludeSubCollection"; //$NON-NLS-1$
 
     /**
-     * Lets a subclass forward its own id and elementTypeId to the parent, so it inherits every
+     * Lets a subclass forward its own elementTypeId and id to the parent, so it inherits every
      * accessor below without taking on this class's schema element name.
      */
-    protected IDML_SMSAdvertizements(String id, String elementTypeId )
+    protected IDML_SMSAdvertizements(String elementTypeId, String id )
     {
-        super(id, elementTypeId);
+        super(elementTypeId, id);
     }
 
     /**
@@ -187,9 +187,9 @@ public class IDML_SMSAdvertizements extends AIDML_LogicalElement implements IIDM
      * Same as the two-argument protected constructor, but it also hands the initial element parts
      * list to the parent.
      */
-    protected IDML_SMSAdvertizements(String id, String elementTypeId, List elementParts)
+    protected IDML_SMSAdvertizements(String elementTypeId, String id, List elementParts)
     {
-        super(id, elementTypeId, elementParts);
+        super(elementTypeId, id, elementParts);
     }
 
     /**

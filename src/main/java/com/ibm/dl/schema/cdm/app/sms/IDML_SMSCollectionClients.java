@@ -77,12 +77,12 @@ public class IDML_SMSCollectionClients extends AIDML_LogicalElement
     public static final String ATTR_ResourceID = "cdm:ResourceID"; //$NON-NLS-1$
 
     /**
-     * Lets a subclass forward its own id and elementTypeId to the parent, inheriting the accessors
+     * Lets a subclass forward its own elementTypeId and id to the parent, inheriting the accessors
      * below without this class's schema element name.
      */
-    protected IDML_SMSCollectionClients(String id, String elementTypeId )
+    protected IDML_SMSCollectionClients(String elementTypeId, String id )
     {
-        super(id, elementTypeId);
+        super(elementTypeId, id);
     }
 
     /**
@@ -94,9 +94,9 @@ public class IDML_SMSCollectionClients extends AIDML_LogicalElement
         this("cdm:app.sms.SMSCollectionClients", identifier); //$NON-NLS-1$
     }
 
-    protected IDML_SMSCollectionClients(String id, String elementTypeId, List elementParts)
+    protected IDML_SMSCollectionClients(String elementTypeId, String id, List elementParts)
     {
-        super(id, elementTypeId, elementParts);
+        super(elementTypeId, id, elementParts);
     }
 
     /**
