@@ -169,19 +169,19 @@ public class BookBuilder extends CDMFactories implements IDLAConstants
 		int aggUniqueBy = _transaction.getAggregateUniquelyBy();
 
 		// the aggregation mode decides whether an activity is published below the business process
-		if ((aggUniqueBy == 6) ||
-			(aggUniqueBy == 4) ) {
+		if ((aggUniqueBy == CLIENT_TRANS_UNIQUE) ||
+			(aggUniqueBy == TRANS_UNIQUE) ) {
 		      publishBusinessProcess(_transaction, null, tmsagent);
 		}
-		else if ((aggUniqueBy == 2) ||
-			(aggUniqueBy == 0) ) {
+		else if ((aggUniqueBy == CLIENT_UNIQUE) ||
+			(aggUniqueBy == NONE_UNIQUE) ) {
 			final IDML_BusinessProcess    busProcess    = publishBusinessProcess(_transaction, null, tmsagent);
 			publishActivity(_transaction, busProcess, null, tmsagent);
 		}
-		else if ((aggUniqueBy == 7)   ||
-			     (aggUniqueBy == 3)   ||
-			     (aggUniqueBy == 5)   ||
-				 (aggUniqueBy == 1) ) {
+		else if ((aggUniqueBy == ALL_UNIQUE)   ||
+			     (aggUniqueBy == APP_CLIENT_UNIQUE)   ||
+			     (aggUniqueBy == APP_TRANS_UNIQUE)   ||
+				 (aggUniqueBy == APP_UNIQUE) ) {
 			publishBusinessProcess(_transaction, null, tmsagent);
 		}
 	}
@@ -196,12 +196,12 @@ public class BookBuilder extends CDMFactories implements IDLAConstants
 
 		// Values other than 6, 4, 2 and 0 publish only the agent and the FQDN, with no process or
 		// activity.
-		if ((aggUniqueBy == 6) ||
-			(aggUniqueBy == 4) ) {
+		if ((aggUniqueBy == CLIENT_TRANS_UNIQUE) ||
+			(aggUniqueBy == TRANS_UNIQUE) ) {
 		      publishBusinessProcess(_transaction, monitoredServer, tmsagent);
 		}
-		else if ((aggUniqueBy == 2) ||
-			(aggUniqueBy == 0) ) {
+		else if ((aggUniqueBy == CLIENT_UNIQUE) ||
+			(aggUniqueBy == NONE_UNIQUE) ) {
 			final IDML_BusinessProcess    busProcess    = publishBusinessProcess(_transaction, monitoredServer, tmsagent);
 			publishActivity(_transaction, busProcess, monitoredServer, tmsagent);
 		}
