@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.ibm.dl.production.IDMLRelationship;
+import com.ibm.dl.schema.cdm.app.messaging.mq.IDML_MQRemoteQueue;
 import com.ibm.dl.schema.cdm.sys.IDML_CPU;
 import com.ibm.dl.schema.cdm.sys.IDML_ComputerSystem;
 
@@ -54,5 +55,9 @@ public class SchemaLibraryTest
 		assertEquals( "cdm:contains", contains.getType() );
 		assertSame( system, contains.getSource() );
 		assertSame( cpu, contains.getTarget() );
+
+		IDML_MQRemoteQueue queue = new IDML_MQRemoteQueue( "rq1" );
+		queue.setAttributeTransmissionQueue( "XMITQ" );
+		assertEquals( "XMITQ", queue.getAttributeTransmissionQueue() );
 	}
 }

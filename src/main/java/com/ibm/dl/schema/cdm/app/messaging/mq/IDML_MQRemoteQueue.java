@@ -1,7 +1,5 @@
 package com.ibm.dl.schema.cdm.app.messaging.mq;
 
-import com.ibm.dl.schema.cdm.EIDML_MQUsageEnum;
-
 import java.util.List;
 
 /**
@@ -77,16 +75,15 @@ public class IDML_MQRemoteQueue
 	/**
 	 * Return the cdm:TransmissionQueue attribute value
 	 */
-  public EIDML_MQUsageEnum getAttributeTransmissionQueue( )
+  public String getAttributeTransmissionQueue( )
   {
-       // Read back as a usage enum, matching the type the setter stores.
-       return (EIDML_MQUsageEnum)super.getAttribute( ATTR_TransmissionQueue ).getValue();
+       return (String)super.getAttribute( ATTR_TransmissionQueue ).getValue();
   }
 
 	/**
 	 * Set the cdm:TransmissionQueue attribute value
 	 */
-  public void setAttributeTransmissionQueue( EIDML_MQUsageEnum transmissionQueue )
+  public void setAttributeTransmissionQueue( String transmissionQueue )
   {
 	 super.addAttribute( ATTR_TransmissionQueue, transmissionQueue );
   }
